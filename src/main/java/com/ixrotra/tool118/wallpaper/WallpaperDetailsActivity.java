@@ -99,6 +99,10 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                         new IL1Iii_2.I1I() {
                             @Override
                             public void IL1Iii() {
+                                if (bitmap == null) {
+                                    ILL.IL1Iii("图片下载失败,请重新打开");
+                                    return;
+                                }
                                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(mContext);
                                 try {
                                     // The lock-screen flag overload exists only from API 24 (N).
@@ -111,6 +115,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                                     }
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    ILL.IL1Iii("图片设置失败");
                                 }
                             }
 

@@ -117,5 +117,11 @@ public class WallpaperDetailsActivityTest extends HostTest {
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("图片下载失败,请重新打开", ShadowToast.getTextOfLatestToast());
         assertNull(wallpaper(WallpaperManager.FLAG_SYSTEM));
+
+        activity.findViewById(R.id.tv_setLockScreen).performClick();
+        answer(true);
+        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals("图片下载失败,请重新打开", ShadowToast.getTextOfLatestToast());
+        assertNull(wallpaper(WallpaperManager.FLAG_LOCK));
     }
 }
