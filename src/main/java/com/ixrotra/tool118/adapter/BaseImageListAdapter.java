@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.lhzjxf.artstudiopro.R;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public abstract class BaseImageListAdapter<T> extends RecyclerView.Adapter<Recyc
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         T item = list.get(position);
         ImageView imageView = holder.itemView.findViewById(R.id.iv_image);
-        ILil_2.iIlLiL(context).LlLI1(getUrl(item)).Liil1L1l(imageView);
+        Glide.with(context).load(getUrl(item)).into(imageView);
         holder.itemView.setOnClickListener(view -> {
             if (onItemClickLitener != null) {
                 onItemClickLitener.onItemClick(view, holder.getAdapterPosition(), item);

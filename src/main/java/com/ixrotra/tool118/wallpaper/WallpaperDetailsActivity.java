@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.lhzjxf.artstudiopro.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.lu4e28Li1LL.ILL;
@@ -77,7 +77,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         }
         // This image is only displayed. The bitmap applied as wallpaper comes from
         // getBitmapSuccess, not from this load.
-        ILil_2.iIlLiL(mContext).LlLI1(mWallpaper.getUrl()).Liil1L1l(binding.ivDetails);
+        Glide.with(mContext).load(mWallpaper.getUrl()).into(binding.ivDetails);
         // The presenter has to exist before the next line uses it.
         createPresenter(new Iu4e28iL(this));
 
