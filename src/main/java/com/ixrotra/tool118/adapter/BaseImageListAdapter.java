@@ -20,14 +20,14 @@ import java.util.List;
  */
 public abstract class BaseImageListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public interface OnItemClickLitener<T> {
+    public interface OnItemClickListener<T> {
         void onItemClick(View view, int position, T data);
     }
 
     private final Context context;
     private final List<T> list;
     private final int layoutId;
-    private OnItemClickLitener<T> onItemClickLitener;
+    private OnItemClickListener<T> onItemClickListener;
 
     protected BaseImageListAdapter(Context context, List<T> list, int layoutId) {
         this.context = context;
@@ -37,8 +37,8 @@ public abstract class BaseImageListAdapter<T> extends RecyclerView.Adapter<Recyc
 
     protected abstract String getUrl(T item);
 
-    public void setOnItemClickLitener(OnItemClickLitener<T> onItemClickLitener) {
-        this.onItemClickLitener = onItemClickLitener;
+    public void setOnItemClickListener(OnItemClickListener<T> onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
     }
 
     @NonNull
@@ -54,8 +54,8 @@ public abstract class BaseImageListAdapter<T> extends RecyclerView.Adapter<Recyc
         ImageView imageView = holder.itemView.findViewById(R.id.iv_image);
         Glide.with(context).load(getUrl(item)).into(imageView);
         holder.itemView.setOnClickListener(view -> {
-            if (onItemClickLitener != null) {
-                onItemClickLitener.onItemClick(view, holder.getAdapterPosition(), item);
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(view, holder.getAdapterPosition(), item);
             }
         });
     }

@@ -6,7 +6,7 @@ import com.lhzjxf.artstudiopro.R;
 
 public class VTBStringUtils {
     /** The text shown when a permission that a job needs is refused. */
-    public static String getPersmissionsPrompt(Context context) {
+    public static String getPermissionsPrompt(Context context) {
         return "权限被拒绝,请到系统设置中为" + context.getString(R.string.app_name) + "开启存储权限";
     }
 }

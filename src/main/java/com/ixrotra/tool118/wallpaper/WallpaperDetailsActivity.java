@@ -135,7 +135,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                                 // The home-screen path continues only when the callback below
                                 // receives true.
                                 LlLI1.L丨1丨1丨I(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取",
-                                        true, VTBStringUtils.getPersmissionsPrompt(mContext), new LlLI1.Lu4e281u4e281u4e28I() {
+                                        true, VTBStringUtils.getPermissionsPrompt(mContext), new LlLI1.Lu4e281u4e281u4e28I() {
                                             @Override
                                             public void IL1Iii(boolean isSdCardHavePermiss) {
                                                 if (isSdCardHavePermiss) {

@@ -96,7 +96,7 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
         // The adapter fields are assigned in setupRecyclerView, so this needs initView to have run
         // first.
         if (KIND_WALLPAPER.equals(kind) || KIND_AVATAR.equals(kind)) {
-            wallpaperAdapter.setOnItemClickLitener((view, postion, data) -> {
+            wallpaperAdapter.setOnItemClickListener((view, position, data) -> {
                 // Avatar items get a listener too, but only wallpaper items open the details page.
                 if (KIND_WALLPAPER.equals(kind)) {
 
@@ -105,7 +105,7 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
 
             });
         } else if (KIND_IMAGE.equals(kind)) {
-            imageAdapter.setOnItemClickLitener((view, postion, data) -> {
+            imageAdapter.setOnItemClickListener((view, position, data) -> {
 
                 Intent intent = new Intent(mContext, BoardActivity02.class);
                 // The drawing board receives the image URL under this key.
