@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lhzjxf.artstudiopro.R;
 
 public class VTBStringUtils {
-    /** The text shown when a permission that a job needs is refused. */
+    /** The text shown when the storage permission is refused. */
     public static String getPermissionsPrompt(Context context) {
         return "权限被拒绝,请到系统设置中为" + context.getString(R.string.app_name) + "开启存储权限";
     }

@@ -72,7 +72,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         kind = getIntent().getStringExtra("kind");
         // Any kind except "avatar" is center-cropped to fill the view; avatars keep the layout's
         // scale type. The "kind" extra must be present, because equals is called on it.
-        if (!(kind.equals("avatar"))) {
+        if (!kind.equals("avatar")) {
             binding.ivDetails.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
         // This image is only displayed. The bitmap applied as wallpaper comes from
@@ -86,8 +86,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
 
             case R.id.iv_back:
                 finish();

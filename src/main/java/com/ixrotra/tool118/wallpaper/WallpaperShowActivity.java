@@ -100,7 +100,7 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
                 // Avatar items get a listener too, but only wallpaper items open the details page.
                 if (KIND_WALLPAPER.equals(kind)) {
 
-                    WallpaperDetailsActivity.start(mContext, (WallpaperEntity) data, kind);
+                    WallpaperDetailsActivity.start(mContext, data, kind);
                 }
 
             });
@@ -109,7 +109,7 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
 
                 Intent intent = new Intent(mContext, BoardActivity02.class);
                 // The drawing board receives the image URL under this key.
-                intent.putExtra("extra_image_path", ((ImageEntity) data).getImgUrl());
+                intent.putExtra("extra_image_path", data.getImgUrl());
 
                 startActivity(intent);
 
