@@ -13,7 +13,6 @@ import com.lhzjxf.artstudiopro.R;
 public class ActivityWallpaperShowBinding {
     public final RecyclerView recycler;
     public final FrameLayout container;
-    private View.OnClickListener onClickListener;
 
     private ActivityWallpaperShowBinding(View rootView) {
         recycler = rootView.findViewById(R.id.recycler);
@@ -24,8 +23,7 @@ public class ActivityWallpaperShowBinding {
         return new ActivityWallpaperShowBinding(view);
     }
 
-    /** The layout has no clickable view: the listener is only kept. */
+    /** The layout has no clickable view, so there is nothing to set the listener on. */
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        this.onClickListener = onClickListener;
     }
 }
